@@ -37,11 +37,15 @@ public class UnitylibListenerTest implements UnitylibListener {
     }
 
     @Test
-    public void bytesAndStringsArrive() {
+    public void bytesArrive() {
         ByteWrapper b = new ByteWrapper();
         b.setByteData(new byte[] {7, -1});
         SendByteData(1, 2, b);
         assertEquals("1 2[7, -1]", got);
+    }
+
+    @Test
+    public void stringsArrive() {
         StringWrapper s = new StringWrapper();
         s.setStringData(new String[] {"x", "y"});
         SendStringData(3, 0, s);
